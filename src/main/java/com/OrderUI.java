@@ -1,0 +1,201 @@
+package com;
+
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.SwingConstants;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * Single window that reads an order, builds an Order on each click and shows its summary.
+ */
+public class OrderUI extends JFrame {
+	private static final long serialVersionUID = 1L;
+private JPanel contentPane;
+private JTextField name;
+private JTextField phone;
+private JTextField firerice;
+private JTextField firenoodle;
+private JTextField soup;
+	/**
+	 * Launch the application.
+	 */
+	public static void main(String[] args) {
+		// The frame is built and shown on the event dispatch thread, as Swing components expect.
+		EventQueue.invokeLater(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					OrderUI frame = new OrderUI();
+					frame.setVisible(true);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+	}
+
+	/**
+	 * Create the frame.
+	 */
+	public OrderUI() {
+		setBackground(Color.WHITE);
+		setForeground(Color.WHITE);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		setBounds(100, 100, 436, 616);
+		contentPane = new JPanel();
+		contentPane.setBorder(new EmptyBorder(5, 5, 5, 5));
+		setContentPane(contentPane);
+		// A null layout means every component below is placed only by its setBounds coordinates,
+		// so resizing the window does not move anything.
+		contentPane.setLayout(null);
+		
+		JPanel panel = new JPanel();
+		panel.setBackground(Color.CYAN);
+		panel.setForeground(Color.BLACK);
+		panel.setBounds(6, 6, 424, 62);
+		contentPane.add(panel);
+		panel.setLayout(null);
+		
+		JLabel lblNewLabel = new JLabel("\u570B\u8CD3\u7F8E\u98DF\u7DDA\u4E0A\u9EDE\u9910\u7CFB\u7D71");
+		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel.setBounds(6, 6, 412, 50);
+		panel.add(lblNewLabel);
+		
+		
+		
+		JPanel panel_1 = new JPanel();
+		panel_1.setBackground(Color.CYAN);
+		panel_1.setBounds(6, 80, 424, 302);
+		contentPane.add(panel_1);
+		panel_1.setLayout(null);
+		
+		JLabel lblNewLabel_1 = new JLabel("\u59D3\u540D");
+		lblNewLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel_1.setBounds(6, 27, 131, 35);
+		panel_1.add(lblNewLabel_1);
+		
+		JLabel lblNewLabel_1_1 = new JLabel("\u96FB\u8A71");
+		lblNewLabel_1_1.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel_1_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel_1_1.setBounds(6, 74, 131, 35);
+		panel_1.add(lblNewLabel_1_1);
+		
+		JLabel lblNewLabel_1_2 = new JLabel("\u7092\u98EF(100)");
+		lblNewLabel_1_2.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel_1_2.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel_1_2.setBounds(6, 121, 131, 35);
+		panel_1.add(lblNewLabel_1_2);
+		
+		JLabel lblNewLabel_1_3 = new JLabel("\u7092\u9EB5(100)");
+		lblNewLabel_1_3.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel_1_3.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel_1_3.setBounds(6, 168, 131, 35);
+		panel_1.add(lblNewLabel_1_3);
+		
+		JLabel lblNewLabel_1_3_1 = new JLabel("\u6E6F(50)");
+		lblNewLabel_1_3_1.setHorizontalAlignment(SwingConstants.CENTER);
+		lblNewLabel_1_3_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		lblNewLabel_1_3_1.setBounds(6, 215, 131, 35);
+		panel_1.add(lblNewLabel_1_3_1);
+		
+		// When this is selected at click time, the summary includes the 10% member discount.
+		JRadioButton member = new JRadioButton("\u6703\u54E19\u6298");
+		member.setFont(new Font("Lucida Grande", Font.BOLD, 13));
+		member.setBounds(326, 82, 92, 23);
+		panel_1.add(member);
+		
+		name = new JTextField();
+		name.setBounds(149, 27, 151, 35);
+		panel_1.add(name);
+		name.setColumns(10);
+		
+		phone = new JTextField();
+		phone.setColumns(10);
+		phone.setBounds(149, 77, 151, 35);
+		panel_1.add(phone);
+		
+		firerice = new JTextField("");
+		firerice.setToolTipText("");
+		firerice.setColumns(10);
+		firerice.setBounds(149, 124, 151, 35);
+		panel_1.add(firerice);
+		
+		firenoodle = new JTextField();
+		firenoodle.setToolTipText("");
+		firenoodle.setColumns(10);
+		firenoodle.setBounds(149, 168, 151, 35);
+		panel_1.add(firenoodle);
+		
+		soup = new JTextField();
+		soup.setToolTipText("");
+		soup.setColumns(10);
+		soup.setBounds(149, 218, 151, 35);
+		panel_1.add(soup);
+		
+		JPanel panel_2 = new JPanel();
+		panel_2.setBackground(Color.CYAN);
+		panel_2.setBounds(6, 394, 424, 193);
+		contentPane.add(panel_2);
+		panel_2.setLayout(null);
+		
+		// This area is replaced with the latest summary on each click; earlier orders are not
+		// kept.
+		JTextArea show = new JTextArea();
+		show.setBounds(6, 6, 412, 181);
+		panel_2.add(show);
+		
+		JButton btnNewButton = new JButton("\u9001\u51FA");
+		// mouseClicked fires only for real mouse clicks, so keyboard activation of the button does
+		// not submit.
+		btnNewButton.addMouseListener(new MouseAdapter() {
+			@Override
+			public void mouseClicked(MouseEvent e) {
+				String Name = name.getText();
+				String Phone = phone.getText();
+				String Firerice = firerice.getText();
+				String Firenoodle = firenoodle.getText();
+				String Soup = soup.getText();
+				// Empty or non-numeric quantity text throws NumberFormatException here, so the
+				// click ends and the summary area is left unchanged. Negative numbers are accepted
+				// and lower the total.
+				Integer FR = new Integer(Firerice);
+				Integer FN = new Integer(Firenoodle);
+				Integer S = new Integer(Soup);
+				// A new Order is created on every click, so the discount applies to a fresh sum
+				// and is not repeated.
+				Order o =new Order(Name,Phone,FR,FN,S);
+				if(member.isSelected())
+				{
+				 	show.setText(o.Member());
+				
+				}
+				else
+				{
+					show.setText(o.noMember());
+				}
+			
+			}
+		});
+		btnNewButton.setFont(new Font("Lucida Grande", Font.BOLD, 15));
+		// The button sits inside panel_1's coordinate space, below the soup field and within that
+		// panel's height of 302.
+		btnNewButton.setBounds(273, 256, 151, 40);
+		panel_1.add(btnNewButton);
+		
+		
+		
+	}
+}
