@@ -3,8 +3,8 @@ package com;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -158,22 +158,25 @@ private JTextField soup;
 		panel_2.add(show);
 		
 		JButton btnNewButton = new JButton("\u9001\u51FA");
-		// mouseClicked fires only for real mouse clicks, so keyboard activation of the button does
-		// not submit.
-		btnNewButton.addMouseListener(new MouseAdapter() {
+		btnNewButton.addActionListener(new ActionListener() {
 			@Override
-			public void mouseClicked(MouseEvent e) {
+			public void actionPerformed(ActionEvent e) {
 				String Name = name.getText();
 				String Phone = phone.getText();
 				String Firerice = firerice.getText();
 				String Firenoodle = firenoodle.getText();
 				String Soup = soup.getText();
-				// Empty or non-numeric quantity text throws NumberFormatException here, so the
-				// click ends and the summary area is left unchanged. Negative numbers are accepted
-				// and lower the total.
-				Integer FR = new Integer(Firerice);
-				Integer FN = new Integer(Firenoodle);
-				Integer S = new Integer(Soup);
+				// An empty quantity counts as none; other non-numeric text shows a message instead of
+				// a summary. Negative numbers are accepted and lower the total.
+				Integer FR, FN, S;
+				try {
+					FR = Firerice.isEmpty() ? 0 : new Integer(Firerice);
+					FN = Firenoodle.isEmpty() ? 0 : new Integer(Firenoodle);
+					S = Soup.isEmpty() ? 0 : new Integer(Soup);
+				} catch (NumberFormatException ex) {
+					show.setText("數量請輸入整數");
+					return;
+				}
 				// A new Order is created on every click, so the discount applies to a fresh sum
 				// and is not repeated.
 				Order o =new Order(Name,Phone,FR,FN,S);

@@ -7,8 +7,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
-import java.awt.Toolkit;
-import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,16 +69,15 @@ class OrderUITest {
 		}
 	}
 
-	/** Fills the fields in their order on screen, clicks 送出 as the mouse does and returns the summary. */
+	/** Fills the fields in their order on screen, clicks 送出 and returns the summary. */
 	private String order(boolean isMember, String... texts) throws Exception {
 		EventQueue.invokeAndWait(() -> {
 			for (int i = 0; i < texts.length; i++) {
 				fields.get(i).setText(texts[i]);
 			}
 			member.setSelected(isMember);
+			send.doClick();
 		});
-		Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(send, MouseEvent.MOUSE_CLICKED,
-				System.currentTimeMillis(), 0, 10, 10, 1, false, MouseEvent.BUTTON1));
 		String[] shown = new String[1];
 		EventQueue.invokeAndWait(() -> shown[0] = show.getText());
 		return shown[0];
@@ -108,9 +105,10 @@ class OrderUITest {
 	}
 
 	@Test
-	void badQuantityKeepsTheLastSummary() throws Exception {
-		order(false, "Amy", "0912345678", "2", "1", "1");
-		assertEquals(AMY + "350元", order(false, "Bob", "0987654321", "1", "1", ""));
+	void emptyQuantityCountsNoneAndBadQuantitySaysSo() throws Exception {
+		assertEquals("姓名:Bob\n電話:0987654321\n炒飯:1份 ,100元\n炒麵:0份 ,0元\n湯:0碗 ,0元\n總金額:100元",
+				order(false, "Bob", "0987654321", "1", "", ""));
+		assertEquals("數量請輸入整數", order(false, "Bob", "0987654321", "1", "x", ""));
 		assertEquals(AMY + "315元", order(true, "Amy", "0912345678", "2", "1", "1"));
 	}
 }
