@@ -71,15 +71,15 @@ class OrderUITest {
 
 	/** Fills the fields in their order on screen, clicks 送出 and returns the summary. */
 	private String order(boolean isMember, String... texts) throws Exception {
+		String[] shown = new String[1];
 		EventQueue.invokeAndWait(() -> {
 			for (int i = 0; i < texts.length; i++) {
 				fields.get(i).setText(texts[i]);
 			}
 			member.setSelected(isMember);
 			send.doClick();
+			shown[0] = show.getText();
 		});
-		String[] shown = new String[1];
-		EventQueue.invokeAndWait(() -> shown[0] = show.getText());
 		return shown[0];
 	}
 
