@@ -60,105 +60,105 @@ private JTextField soup;
 		// so resizing the window does not move anything.
 		contentPane.setLayout(null);
 		
-		JPanel panel = new JPanel();
-		panel.setBackground(Color.CYAN);
-		panel.setForeground(Color.BLACK);
-		panel.setBounds(6, 6, 424, 62);
-		contentPane.add(panel);
-		panel.setLayout(null);
+		JPanel titlePanel = new JPanel();
+		titlePanel.setBackground(Color.CYAN);
+		titlePanel.setForeground(Color.BLACK);
+		titlePanel.setBounds(6, 6, 424, 62);
+		contentPane.add(titlePanel);
+		titlePanel.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("\u570B\u8CD3\u7F8E\u98DF\u7DDA\u4E0A\u9EDE\u9910\u7CFB\u7D71");
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel.setBounds(6, 6, 412, 50);
-		panel.add(lblNewLabel);
+		JLabel titleLabel = new JLabel("\u570B\u8CD3\u7F8E\u98DF\u7DDA\u4E0A\u9EDE\u9910\u7CFB\u7D71");
+		titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		titleLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		titleLabel.setBounds(6, 6, 412, 50);
+		titlePanel.add(titleLabel);
 		
 		
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setBackground(Color.CYAN);
-		panel_1.setBounds(6, 80, 424, 302);
-		contentPane.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel orderPanel = new JPanel();
+		orderPanel.setBackground(Color.CYAN);
+		orderPanel.setBounds(6, 80, 424, 302);
+		contentPane.add(orderPanel);
+		orderPanel.setLayout(null);
 		
-		JLabel lblNewLabel_1 = new JLabel("\u59D3\u540D");
-		lblNewLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel_1.setBounds(6, 27, 131, 35);
-		panel_1.add(lblNewLabel_1);
+		JLabel nameLabel = new JLabel("\u59D3\u540D");
+		nameLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		nameLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		nameLabel.setBounds(6, 27, 131, 35);
+		orderPanel.add(nameLabel);
 		
-		JLabel lblNewLabel_1_1 = new JLabel("\u96FB\u8A71");
-		lblNewLabel_1_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel_1_1.setBounds(6, 74, 131, 35);
-		panel_1.add(lblNewLabel_1_1);
+		JLabel phoneLabel = new JLabel("\u96FB\u8A71");
+		phoneLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		phoneLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		phoneLabel.setBounds(6, 74, 131, 35);
+		orderPanel.add(phoneLabel);
 		
-		JLabel lblNewLabel_1_2 = new JLabel("\u7092\u98EF(100)");
-		lblNewLabel_1_2.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1_2.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel_1_2.setBounds(6, 121, 131, 35);
-		panel_1.add(lblNewLabel_1_2);
+		JLabel firericeLabel = new JLabel("\u7092\u98EF(100)");
+		firericeLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		firericeLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		firericeLabel.setBounds(6, 121, 131, 35);
+		orderPanel.add(firericeLabel);
 		
-		JLabel lblNewLabel_1_3 = new JLabel("\u7092\u9EB5(100)");
-		lblNewLabel_1_3.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1_3.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel_1_3.setBounds(6, 168, 131, 35);
-		panel_1.add(lblNewLabel_1_3);
+		JLabel firenoodleLabel = new JLabel("\u7092\u9EB5(100)");
+		firenoodleLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		firenoodleLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		firenoodleLabel.setBounds(6, 168, 131, 35);
+		orderPanel.add(firenoodleLabel);
 		
-		JLabel lblNewLabel_1_3_1 = new JLabel("\u6E6F(50)");
-		lblNewLabel_1_3_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1_3_1.setFont(new Font("Lucida Grande", Font.BOLD, 20));
-		lblNewLabel_1_3_1.setBounds(6, 215, 131, 35);
-		panel_1.add(lblNewLabel_1_3_1);
+		JLabel soupLabel = new JLabel("\u6E6F(50)");
+		soupLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		soupLabel.setFont(new Font("Lucida Grande", Font.BOLD, 20));
+		soupLabel.setBounds(6, 215, 131, 35);
+		orderPanel.add(soupLabel);
 		
 		// When this is selected at click time, the summary includes the 10% member discount.
 		JRadioButton member = new JRadioButton("\u6703\u54E19\u6298");
 		member.setFont(new Font("Lucida Grande", Font.BOLD, 13));
 		member.setBounds(326, 82, 92, 23);
-		panel_1.add(member);
+		orderPanel.add(member);
 		
 		name = new JTextField();
 		name.setBounds(149, 27, 151, 35);
-		panel_1.add(name);
+		orderPanel.add(name);
 		name.setColumns(10);
 		
 		phone = new JTextField();
 		phone.setColumns(10);
 		phone.setBounds(149, 77, 151, 35);
-		panel_1.add(phone);
+		orderPanel.add(phone);
 		
 		firerice = new JTextField("");
 		firerice.setToolTipText("");
 		firerice.setColumns(10);
 		firerice.setBounds(149, 124, 151, 35);
-		panel_1.add(firerice);
+		orderPanel.add(firerice);
 		
 		firenoodle = new JTextField();
 		firenoodle.setToolTipText("");
 		firenoodle.setColumns(10);
 		firenoodle.setBounds(149, 168, 151, 35);
-		panel_1.add(firenoodle);
+		orderPanel.add(firenoodle);
 		
 		soup = new JTextField();
 		soup.setToolTipText("");
 		soup.setColumns(10);
 		soup.setBounds(149, 218, 151, 35);
-		panel_1.add(soup);
+		orderPanel.add(soup);
 		
-		JPanel panel_2 = new JPanel();
-		panel_2.setBackground(Color.CYAN);
-		panel_2.setBounds(6, 394, 424, 193);
-		contentPane.add(panel_2);
-		panel_2.setLayout(null);
+		JPanel summaryPanel = new JPanel();
+		summaryPanel.setBackground(Color.CYAN);
+		summaryPanel.setBounds(6, 394, 424, 193);
+		contentPane.add(summaryPanel);
+		summaryPanel.setLayout(null);
 		
 		// This area is replaced with the latest summary on each click; earlier orders are not
 		// kept.
 		JTextArea show = new JTextArea();
 		show.setBounds(6, 6, 412, 181);
-		panel_2.add(show);
+		summaryPanel.add(show);
 		
-		JButton btnNewButton = new JButton("\u9001\u51FA");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton send = new JButton("\u9001\u51FA");
+		send.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				String Name = name.getText();
@@ -192,11 +192,11 @@ private JTextField soup;
 			
 			}
 		});
-		btnNewButton.setFont(new Font("Lucida Grande", Font.BOLD, 15));
-		// The button sits inside panel_1's coordinate space, below the soup field and within that
+		send.setFont(new Font("Lucida Grande", Font.BOLD, 15));
+		// The button sits inside orderPanel's coordinate space, below the soup field and within that
 		// panel's height of 302.
-		btnNewButton.setBounds(273, 256, 151, 40);
-		panel_1.add(btnNewButton);
+		send.setBounds(273, 256, 151, 40);
+		orderPanel.add(send);
 		
 		
 		
